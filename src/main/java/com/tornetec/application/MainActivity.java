@@ -1,0 +1,8 @@
+package com.tornetec.application;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all behavior is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
